@@ -1,5 +1,7 @@
 package net.mcreator.klc.init;
 
+import net.mcreator.klc.block.entity.ExpeditionSiteTileEntity;
+import net.mcreator.klc.block.renderer.ExpeditionSiteTileRenderer;
 import net.mcreator.klc.client.renderer.BasketRenderer;
 import net.mcreator.klc.client.renderer.ExpieBodyRenderer;
 import net.mcreator.klc.client.renderer.ExpieRenderer;
@@ -7,6 +9,7 @@ import net.mcreator.klc.client.renderer.NikoDeadRenderer;
 import net.mcreator.klc.client.renderer.NikoRenderer;
 import net.mcreator.klc.client.renderer.V1BodyRenderer;
 import net.mcreator.klc.client.renderer.V1Renderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,6 +22,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KlcModEntityRenderers {
 	@SubscribeEvent
+	@SuppressWarnings("unchecked")
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each get() needs the entity types to be registered already, which holds once this event
 		// fires.
@@ -29,5 +33,6 @@ public class KlcModEntityRenderers {
 		event.registerEntityRenderer(KlcModEntities.V_1_BODY.get(), V1BodyRenderer::new);
 		event.registerEntityRenderer(KlcModEntities.NIKO_DEAD.get(), NikoDeadRenderer::new);
 		event.registerEntityRenderer(KlcModEntities.BASKET.get(), BasketRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<ExpeditionSiteTileEntity>) KlcModBlockEntities.EXPEDITION_SITE.get(), context -> new ExpeditionSiteTileRenderer());
 	}
 }

@@ -48,10 +48,8 @@ public class NikoRightClickedOnEntityProcedure {
 							tag -> tag.putDouble("hunger", (entity instanceof NikoEntity _animGetEnt1 ? _animGetEnt1.getEntityData().get(NikoEntity.DATA_hunger) : 0)));
 					(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 							Component.literal(entity.getDisplayName().getString()));
-					// This only runs when the clicked entity is itself a Player. That cannot
-					// happen for a tamable companion, so the cooldown is never applied here.
-					if (entity instanceof Player _entity)
-						_entity.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
+					if (sourceentity instanceof Player _player)
+						_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 					// The entity is removed two ticks later, on the server only, after the item
 					// already holds its data.
 					KlcMod.queueServerWork(2, () -> {

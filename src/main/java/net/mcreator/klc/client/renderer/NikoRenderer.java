@@ -1,0 +1,13 @@
+package net.mcreator.klc.client.renderer;
+
+import net.mcreator.klc.entity.*;
+import net.mcreator.klc.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class NikoRenderer extends GeoEntityRenderer<NikoEntity> {
+	public NikoRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new NikoModel());
+	}
+}

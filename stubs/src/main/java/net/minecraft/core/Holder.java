@@ -1,0 +1,7 @@
+// Minecraft stand-in for klc.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+	static <T> Holder<T> direct(T value) { return () -> value; }
+}

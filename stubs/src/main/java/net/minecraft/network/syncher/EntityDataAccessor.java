@@ -1,0 +1,5 @@
+// Minecraft stand-in for klc.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

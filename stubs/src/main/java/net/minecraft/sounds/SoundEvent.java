@@ -1,0 +1,7 @@
+// Minecraft stand-in for klc.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+}

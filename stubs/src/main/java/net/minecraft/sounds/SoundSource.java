@@ -1,0 +1,6 @@
+// Minecraft stand-in for klc.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

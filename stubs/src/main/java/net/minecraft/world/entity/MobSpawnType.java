@@ -1,0 +1,6 @@
+// Minecraft stand-in for klc.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

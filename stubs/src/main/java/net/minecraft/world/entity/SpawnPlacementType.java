@@ -1,0 +1,5 @@
+// Minecraft stand-in for klc.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementType {
+}

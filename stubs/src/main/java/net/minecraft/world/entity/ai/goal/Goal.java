@@ -1,0 +1,13 @@
+// Minecraft stand-in for klc.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+	public boolean canContinueToUse() { return canUse(); }
+	public void start() {
+	}
+	public void stop() {
+	}
+	public void tick() {
+	}
+}

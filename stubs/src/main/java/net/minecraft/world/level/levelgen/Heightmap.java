@@ -1,0 +1,8 @@
+// Minecraft stand-in for klc.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

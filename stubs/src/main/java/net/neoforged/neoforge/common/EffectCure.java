@@ -1,0 +1,6 @@
+// NeoForge stand-in for klc.
+package net.neoforged.neoforge.common;
+
+public record EffectCure(String name) {
+	public static EffectCure get(String name) { return new EffectCure(name); }
+}
