@@ -25,8 +25,8 @@ import software.bernie.geckolib.animatable.client.*;
 import software.bernie.geckolib.animation.*;
 
 class GameplayTest extends ModTest {
-	void assertSound(String sound) {
-		assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound))), level.playedSounds);
+	void assertSound(String... sounds) {
+		assertEquals(Arrays.stream(sounds).map(sound -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound))).toList(), level.playedSounds);
 	}
 
 	@Test
@@ -77,18 +77,18 @@ class GameplayTest extends ModTest {
 
 	@Test
 	void feedingAddsNutritionOnlyBelowTwenty() {
+		ExpieEntity expie = tamed(KlcModEntities.EXPIE.get(), 2);
 		NikoEntity niko = tamed(KlcModEntities.NIKO.get(), 2);
+		expie.getEntityData().set(ExpieEntity.DATA_hunger, 10);
+		ItemStack bread = hold(Items.BREAD, 3);
+		click(expie);
+		click(niko);
+		assertEquals(List.of(15, 20, 2, "Follow"), List.of(expie.getEntityData().get(ExpieEntity.DATA_hunger), niko.getEntityData().get(NikoEntity.DATA_hunger), bread.getCount(),
+				niko.getEntityData().get(NikoEntity.DATA_SitNiko)));
 		niko.getEntityData().set(NikoEntity.DATA_hunger, 10);
-		ItemStack bread = hold(Items.BREAD, 2);
 		click(niko);
-		assertEquals(15, niko.getEntityData().get(NikoEntity.DATA_hunger));
-		assertEquals(1, bread.getCount());
-		assertSound("entity.cat.eat");
-		niko.getEntityData().set(NikoEntity.DATA_hunger, 20);
-		click(niko);
-		assertEquals(20, niko.getEntityData().get(NikoEntity.DATA_hunger));
-		assertEquals(1, bread.getCount());
-		assertEquals("Follow", niko.getEntityData().get(NikoEntity.DATA_SitNiko));
+		assertEquals(List.of(15, 1), List.of(niko.getEntityData().get(NikoEntity.DATA_hunger), bread.getCount()));
+		assertSound("entity.fox.eat", "entity.cat.eat");
 	}
 
 	@Test

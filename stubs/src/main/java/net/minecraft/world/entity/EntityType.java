@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
@@ -18,7 +19,7 @@ public class EntityType<T extends Entity> {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
+			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

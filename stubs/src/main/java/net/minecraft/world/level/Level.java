@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
@@ -28,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public LevelData getLevelData() { return () -> gameRules; }
 	public GameRules getGameRules() { return gameRules; }
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter) { return entities.stream().filter(entity -> !entity.isRemoved() && clazz.isInstance(entity) && area.contains(entity.position())).map(clazz::cast).filter(filter).toList(); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common;
 
 public class EffectCures {
-	public static final EffectCure MILK = EffectCure.get("milk");
+	public static final EffectCure MILK = new EffectCure("milk");
 }
