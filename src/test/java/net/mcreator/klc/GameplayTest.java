@@ -62,6 +62,8 @@ class GameplayTest extends ModTest {
 		assertTrue(Math.abs(expie.getNavigation().getTargetPos().getX() - 20) <= 10);
 		click(expie);
 		assertEquals("Follow", player.getActionBarMessage().getString());
+		tick(1);
+		assertEquals(new BlockPos(0, 64, 0), expie.getNavigation().getTargetPos());
 	}
 
 	@Test
@@ -141,6 +143,18 @@ class GameplayTest extends ModTest {
 		tick(1);
 		assertEquals(19, expie.getEntityData().get(ExpieEntity.DATA_hunger));
 		assertEquals(31, expie.getHealth());
+	}
+
+	@Test
+	void aTimerPastItsMarkFiresOnTheNextTick() {
+		ExpieEntity expie = add(KlcModEntities.EXPIE.get(), 2, 64);
+		ItemStack carried = withData(KlcModItems.NIKO_ITEM.get(), 30, 10);
+		player.getInventory().items.set(5, carried);
+		tick(40);
+		expie.setHealth(30);
+		level.getGameRules().getRule(KlcModGameRules.COMPANIONS_HUNGER).set(20, null);
+		tick(1);
+		assertEquals(List.of(19, 31f, 9.0), List.of(expie.getEntityData().get(ExpieEntity.DATA_hunger), expie.getHealth(), data(carried).getDouble("hunger")));
 	}
 
 	@Test

@@ -11,9 +11,7 @@ public class ExpieItemItemInInventoryTickProcedure {
 		// Nothing changes once hunger reaches 0, so the timer freezes while the item is starving.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger")) > 0) {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("timer", (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer")) + 1));
-			// Exact equality: if the game rule is lowered below the current timer, the timer never
-			// matches again and hunger stops draining.
-			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer")) == world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)) {
+			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer")) >= world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("timer", 0));
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hunger", (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger")) - 1));
 			}

@@ -28,14 +28,14 @@ public class ExpieOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
 			// At full health, hunger drops one point each time the timer reaches the game rule
 			// value; the +1 health is then limited by the max health.
-			if (entity.getPersistentData().getDouble("timer") == world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)
+			if (entity.getPersistentData().getDouble("timer") >= world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof ExpieEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (int) ((entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1));
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
-			} else if (entity.getPersistentData().getDouble("timer") == 30
+			} else if (entity.getPersistentData().getDouble("timer") >= 30
 					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1)) {
 				// If the timer passes 30 while at full health and the rule value is higher, it
 				// keeps counting toward the rule value.

@@ -28,7 +28,7 @@ public class NikoItemItemInInventoryTickProcedure {
 				public double getValue(ItemStack itemstack, String tagName) {
 					return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(tagName);
 				}
-			}.getValue(itemstack, "timer") == world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)) {
+			}.getValue(itemstack, "timer") >= world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)) {
 				{
 					String _tagName = "timer";
 					double _tagValue = 0;

@@ -28,7 +28,7 @@ public class NikoOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
 			// At full health, one hunger point is spent every COMPANIONS_HUNGER ticks. The
 			// setHealth call that follows has no effect because health is already at its maximum.
-			if (entity.getPersistentData().getDouble("timer") == world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)
+			if (entity.getPersistentData().getDouble("timer") >= world.getLevelData().getGameRules().getInt(KlcModGameRules.COMPANIONS_HUNGER)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof NikoEntity _datEntSetI)
@@ -36,7 +36,7 @@ public class NikoOnEntityTickUpdateProcedure {
 							(entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
-			} else if (entity.getPersistentData().getDouble("timer") == 30
+			} else if (entity.getPersistentData().getDouble("timer") >= 30
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof NikoEntity _datEntSetI)

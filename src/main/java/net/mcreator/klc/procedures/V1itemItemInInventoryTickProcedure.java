@@ -17,9 +17,7 @@ public class V1itemItemInInventoryTickProcedure {
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("hunger")) > 0) {
 			// Hunger drops by one each time the timer reaches the game rule value
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("timer", ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("timer")) + 1)));
-			// This uses an exact match. If the game rule is lowered below the current timer value,
-			// the timer never equals it and hunger stops dropping.
-			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("timer")) == world.getLevelData().getGameRules()
+			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("timer")) >= world.getLevelData().getGameRules()
 					.getInt(KlcModGameRules.COMPANIONS_HUNGER)) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("timer", 0));
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hunger", ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("hunger")) - 1)));

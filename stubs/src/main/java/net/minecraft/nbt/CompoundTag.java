@@ -16,5 +16,4 @@ public class CompoundTag {
 		return copy;
 	}
 	public boolean equals(Object other) { return other instanceof CompoundTag tag && tag.tags.equals(tags); }
-	public int hashCode() { return tags.hashCode(); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in for klc.
 package net.minecraft.world.entity;
 
-import java.util.concurrent.atomic.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
@@ -12,10 +11,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private static int lastId;
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final int id = ++lastId;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 	private Vec3 position = Vec3.ZERO;
@@ -31,8 +30,7 @@ public abstract class Entity {
 	}
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	public void tick() { baseTick(); }
-	public void baseTick() {
-	}
+	public void baseTick() {}
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Level level() { return level; }

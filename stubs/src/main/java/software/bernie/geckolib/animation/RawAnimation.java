@@ -11,5 +11,4 @@ public final class RawAnimation {
 		return this;
 	}
 	public boolean equals(Object other) { return other instanceof RawAnimation raw && raw.stages.equals(stages); }
-	public int hashCode() { return stages.hashCode(); }
 }

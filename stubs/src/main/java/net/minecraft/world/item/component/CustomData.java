@@ -18,5 +18,4 @@ public final class CustomData {
 	}
 	public CompoundTag copyTag() { return tag.copy(); }
 	public boolean equals(Object other) { return other instanceof CustomData data && data.tag.equals(tag); }
-	public int hashCode() { return tag.hashCode(); }
 }

@@ -8,16 +8,14 @@ public class GoalSelector {
 	private final Set<Goal> running = new HashSet<>();
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
-		for (Goal goal : goals) {
-			if (running.contains(goal) && !goal.canContinueToUse()) {
-				running.remove(goal);
+		for (Goal goal : goals)
+			if (running.contains(goal) && !goal.canContinueToUse() && running.remove(goal))
 				goal.stop();
-			} else if (!running.contains(goal) && goal.canUse()) {
-				running.add(goal);
+		for (Goal goal : goals)
+			if (!running.contains(goal) && goal.canUse() && running.add(goal))
 				goal.start();
-			}
+		for (Goal goal : goals)
 			if (running.contains(goal))
 				goal.tick();
-		}
 	}
 }
