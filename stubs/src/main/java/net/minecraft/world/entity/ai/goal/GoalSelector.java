@@ -9,11 +9,15 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
 		for (Goal goal : goals)
-			if (running.contains(goal) && !goal.canContinueToUse() && running.remove(goal))
+			if (running.contains(goal) && !goal.canContinueToUse()) {
+				running.remove(goal);
 				goal.stop();
+			}
 		for (Goal goal : goals)
-			if (!running.contains(goal) && goal.canUse() && running.add(goal))
+			if (!running.contains(goal) && goal.canUse()) {
+				running.add(goal);
 				goal.start();
+			}
 		for (Goal goal : goals)
 			if (running.contains(goal))
 				goal.tick();
