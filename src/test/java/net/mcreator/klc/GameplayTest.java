@@ -41,7 +41,11 @@ class GameplayTest extends ModTest {
 	void rightClickTamesForThePlayer() {
 		NikoEntity niko = add(KlcModEntities.NIKO.get(), 2, 64);
 		click(niko);
-		assertTrue(niko.isOwnedBy(player));
+		Player owner = player;
+		List<TamableAnimal> owned = List.of(niko, tamed(KlcModEntities.EXPIE.get(), 2), tamed(KlcModEntities.V_1.get(), 2));
+		player = add(EntityType.PLAYER, 1, 64);
+		owned.forEach(this::click);
+		owned.forEach(companion -> assertTrue(companion.isOwnedBy(owner)));
 	}
 
 	@Test

@@ -63,12 +63,12 @@ public class ExpieOnEntityTickUpdateProcedure {
 		// Below 10 hunger the companion walks toward baskets within 8 blocks at 1.5 speed.
 		if ((entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) < 10) {
 			Vec3 _center = new Vec3(x, y, z);
-			// Sorted nearest first, but each later basket's moveTo overrides the one before, so
-			// the farthest basket wins.
+			// Sorted nearest first, so the nearest basket wins.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BasketEntity && entity instanceof Mob _mob) {
 					_mob.getNavigation().moveTo(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 1.5);
+					break;
 				}
 			}
 		}

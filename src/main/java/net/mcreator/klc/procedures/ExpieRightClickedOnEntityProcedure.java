@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Handles an owner's right-click on a tamed Expie: shift with an empty hand picks it up as an
- * item, food feeds it, and anything else cycles its mode. Clicks by anyone else tame it.
+ * item, food feeds it, and anything else cycles its mode. A click on an untamed one tames it.
  */
 public class ExpieRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -103,9 +103,8 @@ public class ExpieRightClickedOnEntityProcedure {
 				// Crouching is used to show the Sit pose on screen. It is true only in Sit mode.
 				entity.setShiftKeyDown((entity instanceof ExpieEntity _datEntS1 ? _datEntS1.getEntityData().get(ExpieEntity.DATA_Sit) : "").equals("Sit"));
 			}
-		} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
-			// Taming happens on any click by a player who does not own it, including when it is
-			// already tamed by someone else.
+		} else if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner) {
+			// Taming happens only while it has no owner.
 			_toTame.tame(_owner);
 		}
 	}

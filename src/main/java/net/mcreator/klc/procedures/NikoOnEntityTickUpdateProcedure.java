@@ -62,8 +62,7 @@ public class NikoOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 10, 1, false, false));
 		}
-		// Below 10 hunger the entity walks toward baskets within 8 blocks. Because the list goes
-		// nearest first, the farthest basket's moveTo is the last one issued and wins.
+		// Below 10 hunger the entity walks toward the nearest basket within 8 blocks.
 		if ((entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) < 10) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -73,6 +72,7 @@ public class NikoOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof BasketEntity) {
 						if (entity instanceof Mob _entity)
 							_entity.getNavigation().moveTo(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 1.5);
+						break;
 					}
 				}
 			}

@@ -22,13 +22,13 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Right-click handler for a Niko companion. The owner can pick it up, feed it or cycle its mode,
- * and anyone else who clicks a tamable entity tames it.
+ * and anyone who clicks an untamed one tames it.
  */
 public class NikoRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only the owner gets the pick-up, feed and mode actions. An untamed or foreign-owned
+		// Only the owner gets the pick-up, feed and mode actions. An untamed
 		// animal falls through to the taming branch below.
 		if (entity instanceof TamableAnimal _tamIsTame && (sourceentity instanceof LivingEntity _owner && _tamIsTame.isOwnedBy(_owner))) {
 			if (sourceentity.isShiftKeyDown()) {
@@ -99,7 +99,7 @@ public class NikoRightClickedOnEntityProcedure {
 				// up.
 				entity.setShiftKeyDown((entity instanceof NikoEntity _animGetEnt38 ? _animGetEnt38.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Sit"));
 			}
-		} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		} else if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 	}
 }

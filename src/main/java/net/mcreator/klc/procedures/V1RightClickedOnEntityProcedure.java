@@ -23,13 +23,13 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Right-click handler for a V1 companion. The owner can pick it up, repair it with an iron ingot
- * or cycle its mode, and anyone else who clicks a tamable entity tames it.
+ * or cycle its mode, and anyone who clicks an untamed one tames it.
  */
 public class V1RightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only the owner gets the pick-up, repair and mode actions. Other clicks on a tamable
+		// Only the owner gets the pick-up, repair and mode actions. Other clicks on an untamed
 		// entity tame it to the clicking player.
 		if (entity instanceof TamableAnimal _tamIsTame && (sourceentity instanceof LivingEntity _owner && _tamIsTame.isOwnedBy(_owner))) {
 			if (sourceentity.isShiftKeyDown()) {
@@ -88,7 +88,7 @@ public class V1RightClickedOnEntityProcedure {
 				// The crouch pose follows the Sit mode.
 				entity.setShiftKeyDown((entity instanceof V1Entity _animGetEnt34 ? _animGetEnt34.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Sit"));
 			}
-		} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		} else if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 	}
 }

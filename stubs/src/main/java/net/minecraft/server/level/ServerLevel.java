@@ -9,7 +9,6 @@ import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }
-	public ServerLevel getLevel() { return this; }
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved())

@@ -10,6 +10,7 @@ public abstract class TamableAnimal extends AgeableMob {
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public abstract boolean isFood(ItemStack stack);
 	public void tame(Player player) { owner = player; }
+	public boolean isTame() { return owner != null; }
 	public LivingEntity getOwner() { return owner; }
 	public boolean isOwnedBy(LivingEntity entity) { return entity != null && entity == owner; }
 }

@@ -10,7 +10,6 @@ public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	private final CompoundTag tag;
 	private CustomData(CompoundTag tag) { this.tag = tag; }
-	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
 		updater.accept(tag);
