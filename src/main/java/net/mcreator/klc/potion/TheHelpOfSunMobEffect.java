@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.EffectCure;
 public class TheHelpOfSunMobEffect extends MobEffect {
 	public TheHelpOfSunMobEffect() {
 		// -256 is the ARGB int 0xFFFFFF00, an opaque yellow particle and icon colour.
-		super(MobEffectCategory.BENEFICIAL, (-256));
+		super(MobEffectCategory.BENEFICIAL, -256);
 		// ADD_MULTIPLIED_BASE adds 15% of base: a base speed of 0.1 becomes 0.115. Each modifier
 		// id must stay unique.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("klc", "effect.the_help_of_sun_0"), 0.15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

@@ -8,6 +8,6 @@ public class ExpieBodyOnInitialEntitySpawnProcedure {
 			return;
 		// 12000 ticks, about ten minutes at 20 ticks per second, before the body despawns.
 		entity.getPersistentData().putDouble("lastseconds", 12000);
-		entity.getPersistentData().putBoolean("revived", (false));
+		entity.getPersistentData().putBoolean("revived", false);
 	}
 }

@@ -32,25 +32,25 @@ public class ExpieOnEntityTickUpdateProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof ExpieEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (int) ((entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1));
+					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1);
 			} else if (entity.getPersistentData().getDouble("timer") >= 30
 					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1)) {
 				// If the timer passes 30 while at full health and the rule value is higher, it
 				// keeps counting toward the rule value.
 				entity.getPersistentData().putDouble("timer", 0);
 				if (entity instanceof ExpieEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (int) ((entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1));
+					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getHealth() : -1) + 1);
 			}
 			// Surplus hunger above 20 converts to health one point per tick, as in the item form.
 			if ((entity instanceof ExpieEntity _datEntI1 ? _datEntI1.getEntityData().get(ExpieEntity.DATA_hunger) : 0) > 20) {
 				if (entity instanceof ExpieEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (int) ((entity instanceof ExpieEntity _datEntI2 ? _datEntI2.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1));
+					_datEntSetI.getEntityData().set(ExpieEntity.DATA_hunger, (entity instanceof ExpieEntity _datEntI2 ? _datEntI2.getEntityData().get(ExpieEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1);
 			}
 		} else {
 			// Ten-tick effects reapplied each tick act as a lasting Slowness II and Weakness II

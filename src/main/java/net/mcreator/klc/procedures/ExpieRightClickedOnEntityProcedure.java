@@ -36,7 +36,7 @@ public class ExpieRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// The new stack replaces the empty hand, so every later getMainHandItem
 						// call in this branch reads and writes this stack.
-						ItemStack _setstack = new ItemStack(KlcModItems.EXPIE_ITEM.get()).copy();
+						ItemStack _setstack = new ItemStack(KlcModItems.EXPIE_ITEM.get());
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -54,7 +54,7 @@ public class ExpieRightClickedOnEntityProcedure {
 					// The 10-tick cooldown stops the same click from using the new item straight
 					// away.
 					if (sourceentity instanceof Player _player)
-						_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+						_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 					// Discarding is delayed two ticks and runs only on the server, so the item is
 					// set up before the entity disappears.
 					KlcMod.queueServerWork(2, () -> {

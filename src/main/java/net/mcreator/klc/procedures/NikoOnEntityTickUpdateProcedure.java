@@ -35,7 +35,7 @@ public class NikoOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(NikoEntity.DATA_hunger,
 							(entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			} else if (entity.getPersistentData().getDouble("timer") >= 30
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 				entity.getPersistentData().putDouble("timer", 0);
@@ -43,7 +43,7 @@ public class NikoOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(NikoEntity.DATA_hunger,
 							(entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			}
 			// Hunger above 20 is converted into health one point per tick, the same way as for the
 			// item.
@@ -52,7 +52,7 @@ public class NikoOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(NikoEntity.DATA_hunger,
 							(entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) - 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			}
 		} else {
 			// These 10-tick effects are renewed every tick while hunger stays at 0, so they last

@@ -37,7 +37,7 @@ public class NikoRightClickedOnEntityProcedure {
 					// The new item replaces the empty main hand, so every later getMainHandItem
 					// call in this branch reads back this new stack.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(KlcModItems.NIKO_ITEM.get()).copy());
+						_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(KlcModItems.NIKO_ITEM.get()));
 					if (sourceentity instanceof Player _player)
 						_player.getInventory().setChanged();
 					// Health and hunger are stored as doubles in the stack's custom data so the
@@ -77,7 +77,7 @@ public class NikoRightClickedOnEntityProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cat.eat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink((int) 1);
+				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			} else if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)) {
 				// Cycle the mode: Follow -> Sit -> Wander -> Follow
 				if ((entity instanceof NikoEntity _animGetEnt16 ? _animGetEnt16.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Follow")) {

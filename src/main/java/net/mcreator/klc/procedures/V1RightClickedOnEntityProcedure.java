@@ -38,7 +38,7 @@ public class V1RightClickedOnEntityProcedure {
 					// The new item replaces the empty main hand, so later getMainHandItem calls in
 					// this branch refer to this stack.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(KlcModItems.V_1ITEM.get()).copy());
+						_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(KlcModItems.V_1ITEM.get()));
 					if (sourceentity instanceof Player _player)
 						_player.getInventory().setChanged();
 					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
@@ -60,7 +60,7 @@ public class V1RightClickedOnEntityProcedure {
 				// Each ingot adds 5 health. For example, 12 becomes 17. setHealth clamps the
 				// result to the entity's maximum health.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth(5 + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1));
+					_entity.setHealth(5 + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
@@ -69,7 +69,7 @@ public class V1RightClickedOnEntityProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.iron_golem.repair")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink((int) 1);
+				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.IRON_INGOT) {
 				// Cycle the mode: Follow -> Sit -> Wander -> Follow
 				if ((entity instanceof V1Entity _animGetEnt12 ? _animGetEnt12.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Follow")) {

@@ -29,7 +29,6 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return 64; }
-	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;
