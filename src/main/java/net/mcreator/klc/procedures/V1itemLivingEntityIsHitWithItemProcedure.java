@@ -20,10 +20,10 @@ public class V1itemLivingEntityIsHitWithItemProcedure {
 		// The target is pushed along the attacker's look direction at 1.1 times its length.
 		entity.push((sourceentity.getLookAngle().x * 1.1), (sourceentity.getLookAngle().y * 1.1), (sourceentity.getLookAngle().z * 1.1));
 		// Each hit adds one hunger up to 21. After that, hits add to the stored health.
-		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("hunger")) <= 20) {
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hunger", ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("hunger")) + 1)));
+		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger")) <= 20) {
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hunger", ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hunger")) + 1)));
 		} else {
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("health", ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag().getDouble("health")) + 1)));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("health", ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("health")) + 1)));
 		}
 		if (sourceentity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 13);
