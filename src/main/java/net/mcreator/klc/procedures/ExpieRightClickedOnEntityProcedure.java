@@ -42,14 +42,10 @@ public class ExpieRightClickedOnEntityProcedure {
 						if (_entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
-					String _tagName = "health";
 					// Health and hunger are copied into the stack's custom data so the inventory
 					// tick can keep working on them while the Expie is carried.
-					double _tagValue = entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
-					String _tagName1 = "hunger";
-					double _tagValue1 = entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName1, _tagValue1));
+					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("health", entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1));
+					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("hunger", entity instanceof ExpieEntity _datEntI ? _datEntI.getEntityData().get(ExpieEntity.DATA_hunger) : 0));
 					(sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal(entity.getDisplayName().getString()));
 					// The 10-tick cooldown stops the same click from using the new item straight
 					// away.
