@@ -45,7 +45,7 @@ public class NikoRightClickedOnEntityProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
 							tag -> tag.putDouble("health", (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)));
 					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("hunger", (entity instanceof NikoEntity _animGetEnt1 ? _animGetEnt1.getEntityData().get(NikoEntity.DATA_hunger) : 0)));
+							tag -> tag.putDouble("hunger", (entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0)));
 					(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 							Component.literal(entity.getDisplayName().getString()));
 					if (sourceentity instanceof Player _player)
@@ -58,13 +58,13 @@ public class NikoRightClickedOnEntityProcedure {
 					});
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)
-					&& (entity instanceof NikoEntity _animGetEnt4 ? _animGetEnt4.getEntityData().get(NikoEntity.DATA_hunger) : 0) < 20) {
+					&& (entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) < 20) {
 				// Food adds its nutrition on top of the current hunger with no cap. For example,
 				// hunger 18 plus bread (5) gives 23. The < 20 check only blocks feeding once
 				// hunger reaches 20.
 				if (entity instanceof NikoEntity _datEntInt)
 					_datEntInt.getEntityData().set(NikoEntity.DATA_hunger,
-							(entity instanceof NikoEntity _animGetEnt8 ? _animGetEnt8.getEntityData().get(NikoEntity.DATA_hunger) : 0) + ((sourceentity instanceof LivingEntity _livEnt
+							(entity instanceof NikoEntity _datEntI ? _datEntI.getEntityData().get(NikoEntity.DATA_hunger) : 0) + ((sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.getMainHandItem()
 									: ItemStack.EMPTY).has(DataComponents.FOOD) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.getFoodProperties(null).nutrition() : 0));
@@ -80,12 +80,12 @@ public class NikoRightClickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			} else if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)) {
 				// Cycle the mode: Follow -> Sit -> Wander -> Follow
-				if ((entity instanceof NikoEntity _animGetEnt16 ? _animGetEnt16.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Follow")) {
+				if ((entity instanceof NikoEntity _datEntS ? _datEntS.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Follow")) {
 					// Any value other than Follow or Sit, including an unset one, resets the mode
 					// to Follow.
 					if (entity instanceof NikoEntity _datEntSet)
 						_datEntSet.getEntityData().set(NikoEntity.DATA_SitNiko, "Sit");
-				} else if ((entity instanceof NikoEntity _animGetEnt21 ? _animGetEnt21.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Sit")) {
+				} else if ((entity instanceof NikoEntity _datEntS ? _datEntS.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Sit")) {
 					if (entity instanceof NikoEntity _datEntSet)
 						_datEntSet.getEntityData().set(NikoEntity.DATA_SitNiko, "Wander");
 				} else {
@@ -94,10 +94,10 @@ public class NikoRightClickedOnEntityProcedure {
 				}
 				// The new mode name is shown in the action bar, sent from the server side only.
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(entity instanceof NikoEntity _animGetEnt36 ? _animGetEnt36.getEntityData().get(NikoEntity.DATA_SitNiko) : ""), true);
+					_player.displayClientMessage(Component.literal(entity instanceof NikoEntity _datEntS ? _datEntS.getEntityData().get(NikoEntity.DATA_SitNiko) : ""), true);
 				// The crouch pose follows the Sit mode, so leaving Sit also stands the companion
 				// up.
-				entity.setShiftKeyDown((entity instanceof NikoEntity _animGetEnt38 ? _animGetEnt38.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Sit"));
+				entity.setShiftKeyDown((entity instanceof NikoEntity _datEntS ? _datEntS.getEntityData().get(NikoEntity.DATA_SitNiko) : "").equals("Sit"));
 			}
 		} else if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);

@@ -44,7 +44,7 @@ public class V1RightClickedOnEntityProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
 							tag -> tag.putDouble("health", (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)));
 					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("hunger", (entity instanceof V1Entity _animGetEnt1 ? _animGetEnt1.getEntityData().get(V1Entity.DATA_hunger) : 0)));
+							tag -> tag.putDouble("hunger", (entity instanceof V1Entity _datEntI ? _datEntI.getEntityData().get(V1Entity.DATA_hunger) : 0)));
 					(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 							Component.literal(entity.getDisplayName().getString()));
 					if (sourceentity instanceof Player _player)
@@ -72,10 +72,10 @@ public class V1RightClickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.IRON_INGOT) {
 				// Cycle the mode: Follow -> Sit -> Wander -> Follow
-				if ((entity instanceof V1Entity _animGetEnt12 ? _animGetEnt12.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Follow")) {
+				if ((entity instanceof V1Entity _datEntS ? _datEntS.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Follow")) {
 					if (entity instanceof V1Entity _datEntSet)
 						_datEntSet.getEntityData().set(V1Entity.DATA_Follow, "Sit");
-				} else if ((entity instanceof V1Entity _animGetEnt17 ? _animGetEnt17.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Sit")) {
+				} else if ((entity instanceof V1Entity _datEntS ? _datEntS.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Sit")) {
 					if (entity instanceof V1Entity _datEntSet)
 						_datEntSet.getEntityData().set(V1Entity.DATA_Follow, "Wander");
 				} else {
@@ -84,9 +84,9 @@ public class V1RightClickedOnEntityProcedure {
 						_datEntSet.getEntityData().set(V1Entity.DATA_Follow, "Follow");
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(entity instanceof V1Entity _animGetEnt32 ? _animGetEnt32.getEntityData().get(V1Entity.DATA_Follow) : ""), true);
+					_player.displayClientMessage(Component.literal(entity instanceof V1Entity _datEntS ? _datEntS.getEntityData().get(V1Entity.DATA_Follow) : ""), true);
 				// The crouch pose follows the Sit mode.
-				entity.setShiftKeyDown((entity instanceof V1Entity _animGetEnt34 ? _animGetEnt34.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Sit"));
+				entity.setShiftKeyDown((entity instanceof V1Entity _datEntS ? _datEntS.getEntityData().get(V1Entity.DATA_Follow) : "").equals("Sit"));
 			}
 		} else if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);

@@ -21,7 +21,7 @@ public class ExpeditionSiteDisplayModel extends GeoModel<ExpeditionSiteDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ExpeditionSiteDisplayItem entity) {
+	public ResourceLocation getTextureResource(ExpeditionSiteDisplayItem animatable) {
 		return ResourceLocation.parse("klc:textures/block/expeditionsitetex.png");
 	}
 }
